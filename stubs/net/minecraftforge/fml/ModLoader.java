@@ -61,11 +61,11 @@ public class ModLoader {
 		loaded = true;
 		System.setProperty("log4j2.level", "WARN");
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-		for (URL modsToml : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(Paths.get(modsToml.toURI())));
+		for (URL url : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
+			Path modsToml = Paths.get(url.toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(modsToml));
 			if (modId.find())
-				load(modId.group(1), scan(root, classLoader), classLoader);
+				load(modId.group(1), scan(modsToml.getParent().getParent(), classLoader), classLoader);
 		}
 	}
 
