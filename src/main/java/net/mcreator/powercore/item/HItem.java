@@ -50,7 +50,7 @@ public class HItem extends PowerCoreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.bite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.bite"));
 			}
 
 			@Override

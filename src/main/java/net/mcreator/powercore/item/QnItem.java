@@ -45,9 +45,9 @@ if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 builder.putAll(super.func_111205_h(equipmentSlot));
 builder.put(Attributes.field_233823_f_,
-new AttributeModifier(field_111210_e, "Tool modifier", (double) 18, AttributeModifier.Operation.ADDITION));
+new AttributeModifier(field_111210_e, "Tool modifier", 18, AttributeModifier.Operation.ADDITION));
 builder.put(Attributes.field_233825_h_,
-new AttributeModifier(field_185050_h, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+new AttributeModifier(field_185050_h, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 return builder.build();
 }
 return super.func_111205_h(equipmentSlot);

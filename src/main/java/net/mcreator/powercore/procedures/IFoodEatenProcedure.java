@@ -17,22 +17,22 @@ return;
 }
 Entity entity = (Entity) dependencies.get("entity");
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 2000, (int) 20, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 2000, 20, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 2000, (int) 20, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 2000, 20, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 80000, (int) 20, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 80000, 20, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 2000, (int) 20, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 2000, 20, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 200000, (int) 20, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200000, 20, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2000, (int) 50, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2000, 50, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2000, (int) 50, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2000, 50, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2000, (int) 10, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2000, 10, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2000, (int) 10, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2000, 10, false, true));
 }
 }

@@ -17,6 +17,6 @@ return;
 }
 Entity entity = (Entity) dependencies.get("entity");
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 2000, (int) 100, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 2000, 100, false, false));
 }
 }

@@ -17,16 +17,16 @@ return;
 }
 Entity entity = (Entity) dependencies.get("entity");
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 5, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 5, false, false));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 5, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 5, false, false));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 3, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 3, false, false));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 45, (int) 2, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 45, 2, false, false));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 98, (int) 2, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 98, 2, false, false));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 5, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 5, false, false));
 }
 }

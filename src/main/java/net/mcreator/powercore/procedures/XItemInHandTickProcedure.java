@@ -17,10 +17,10 @@ return;
 }
 Entity entity = (Entity) dependencies.get("entity");
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 6666666, (int) 1, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 6666666, 1, false, false));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 6000000, (int) 1, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 6000000, 1, false, false));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60000000, (int) 1, (false), (false)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60000000, 1, false, false));
 }
 }
