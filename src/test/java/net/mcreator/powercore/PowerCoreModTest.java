@@ -186,20 +186,20 @@ class PowerCoreModTest {
 		assertFalse(qn.func_150897_b(levelFive.getDefaultState()));
 		ItemStack stack = new ItemStack(qn);
 		assertEquals(30f, qn.func_150893_a(stack, QmBlock.block.getDefaultState()));
-		LivingEntity holder = new LivingEntity(null);
-		assertTrue(qn.func_77644_a(stack, new LivingEntity(null), holder));
+		LivingEntity holder = new LivingEntity();
+		assertTrue(qn.func_77644_a(stack, new LivingEntity(), holder));
 		assertTrue(qn.func_179218_a(stack, null, TBlock.block.getDefaultState(), null, holder));
 		assertEquals(List.of(2, 2031, 2), List.of(stack.getDamage(), qn.properties.maxDamage, qn.func_77619_b()));
 	}
 
 	@Test
 	void swordAndAxeHitsGiveEffects() {
-		LivingEntity target = new LivingEntity(null);
-		VItem.block.func_77644_a(new ItemStack(VItem.block), target, new LivingEntity(null));
+		LivingEntity target = new LivingEntity();
+		VItem.block.func_77644_a(new ItemStack(VItem.block), target, new LivingEntity());
 		assertEffects(target, Effects.field_76431_k, 200, 5, Effects.field_76436_u, 100, 5, Effects.field_76440_q, 100, 3, Effects.field_76438_s, 45, 2,
 				Effects.field_189112_A, 98, 2, Effects.field_76421_d, 40, 5);
-		LivingEntity axeTarget = new LivingEntity(null);
-		QiItem.block.func_77644_a(new ItemStack(QiItem.block), axeTarget, new LivingEntity(null));
+		LivingEntity axeTarget = new LivingEntity();
+		QiItem.block.func_77644_a(new ItemStack(QiItem.block), axeTarget, new LivingEntity());
 		assertEffects(axeTarget, Effects.field_76431_k, 2000, 100);
 	}
 
@@ -253,17 +253,17 @@ class PowerCoreModTest {
 
 	@Test
 	void holdingXSelectedGivesEffectsAndInAnotherSlotNothing() {
-		LivingEntity holder = new LivingEntity(null);
+		LivingEntity holder = new LivingEntity();
 		XItem.block.func_77663_a(new ItemStack(XItem.block), null, holder, 0, true);
 		assertEffects(holder, Effects.field_76436_u, 6666666, 1, Effects.field_76438_s, 6000000, 1, Effects.field_76431_k, 60000000, 1);
-		LivingEntity carrier = new LivingEntity(null);
+		LivingEntity carrier = new LivingEntity();
 		XItem.block.func_77663_a(new ItemStack(XItem.block), null, carrier, 5, false);
 		assertEffects(carrier);
 	}
 
 	@Test
 	void eatingIGivesEffectsAndTakesOne() {
-		LivingEntity eater = new LivingEntity(null);
+		LivingEntity eater = new LivingEntity();
 		assertEquals(1, IItem.block.func_77654_b(new ItemStack(IItem.block, 2), null, eater).getCount());
 		assertEffects(eater, Effects.field_76431_k, 2000, 20, Effects.field_76436_u, 2000, 20, Effects.field_220309_E, 80000, 20,
 				Effects.field_189112_A, 2000, 20, Effects.field_204839_B, 200000, 20, Effects.field_76429_m, 2000, 50, Effects.field_76420_g, 2000, 50,
